@@ -109,9 +109,9 @@ public class FragmentPINCodes extends Activity
 
 				resultLayout.setVisibility(View.VISIBLE);
 
-				// Both start as "", so only the lookup that ran can match "NOTFOUND". The result
+				// Both start as "", so only the lookup that ran can match "NOT FOUND". The result
 				// lines are still filled after the toast.
-				if(cityName.equals("NOTFOUND") || pinCode.equals("NOTFOUND"))
+				if(cityName.equals("NOT FOUND") || pinCode.equals("NOT FOUND"))
 				{
 					Toast.makeText(FragmentPINCodes.this, "Not Found or Invalid Input", Toast.LENGTH_SHORT).show();
 				}

@@ -53,13 +53,15 @@ public class IncommingCallReceiver extends BroadcastReceiver {
 
 				String stateStr = intent.getStringExtra(TelephonyManager.EXTRA_STATE);
 
-				callToast = new Toast(context);
-				callToast.setView(toastLayout);
-				callToast.setGravity(Gravity.CENTER, 0, 0);
-
 				// A broadcast without a state extra throws here. The catch below ends handling
 				// silently.
 				if (stateStr.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
+
+					// Only ringing makes a new toast, so the offhook and idle broadcasts below cancel
+					// the one that is showing.
+					callToast = new Toast(context);
+					callToast.setView(toastLayout);
+					callToast.setGravity(Gravity.CENTER, 0, 0);
 
 					String number = intent.getExtras().getString(
 							TelephonyManager.EXTRA_INCOMING_NUMBER);

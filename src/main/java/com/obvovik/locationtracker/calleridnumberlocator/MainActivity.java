@@ -311,6 +311,72 @@ public class MainActivity extends c {
 		return image;
 	}
 
+	/**
+	 * Finds the operator and location of a four-digit prefix in PhoneDataTables. It sets found,
+	 * operatorType, operatorName, location and circleIndex, and leaves them as they were when no
+	 * token matches.
+	 */
+	void findOperator(String number) {
+		// operatorCodes is read as whitespace-separated tokens. A token equal to the
+		// four-digit prefix is followed by a key token, and for prefixTable operators
+		// by one more token used as the series key. Scanning continues after a match,
+		// so the last match wins.
+		StringTokenizer tokens = new StringTokenizer(operatorCodes);
+
+		String tempNumber = "";
+		while (tokens.hasMoreTokens()) {
+			if (tokens.nextToken().equalsIgnoreCase(number)) {
+				tempNumber = tokens.nextToken();
+				// The markers -2 to -4 fix the operator and use the key token as
+				// the series key. Any other marker treats that token as a
+				// prefixTable key.
+				circleIndex = rangeToCircle(number);
+				System.out
+						.println("KKKKKKKKKKKKKKKKKK1111111111111111333333");
+				if (circleIndex == -1) {
+					found = false;
+					continue;
+				}
+				if (circleIndex == -2) {
+					operatorType = "Tata Docomo CDMA";
+					operatorName = "TATA Teleservices Ltd.";
+					location = findLocation(tempNumber);
+					found = true;
+					continue;
+				}
+				if (circleIndex == -3) {
+					operatorType = "Reliance CDMA";
+					operatorName = "Reliance Communication Ltd.";
+					location = findLocation(tempNumber);
+					found = true;
+					continue;
+				}
+				if (circleIndex == -4) {
+					operatorType = "BSNL Cellone GSM";
+					operatorName = "Bharat Sanchar Nigam Ltd.";
+					location = findLocation(tempNumber);
+					found = true;
+					continue;
+				}
+
+				// The range marker is replaced by a prefixTable row index, which
+				// getProviderIcon indexes directly.
+				circleIndex = findPrefixIndex(tempNumber);
+
+				if (circleIndex == -1) {
+					found = false;
+					continue;
+				}
+				operatorType = prefixTable[circleIndex][1];
+				operatorName = prefixTable[circleIndex][2];
+				String temporary = tokens.nextToken();
+				location = findLocation(temporary);
+				found = true;
+
+			}
+		}
+	}
+
 	public void trackNumber() {
 
 		
@@ -318,7 +384,6 @@ public class MainActivity extends c {
 		try {
 			boolean skipLookup = true;
 			System.out.println("KKKKKKKKKKKKKKKKKK1111111111111111");
-			String tempNumber = "";
 			String tmp = phoneNumberInput.getText().toString();
 			if (tmp.equals("")) {
 				System.out.println("KKKKKKKKKKKKKKKKKK11111111111111110000");
@@ -373,67 +438,10 @@ public class MainActivity extends c {
 						skipLookup = false;
 					}
 
-					// operatorCodes is read as whitespace-separated tokens. A token equal to the
-					// four-digit prefix is followed by a key token, and for prefixTable operators
-					// by one more token used as the series key. Scanning continues after a match,
-					// so the last match wins.
-					StringTokenizer tokens = new StringTokenizer(operatorCodes);
-
 					if (!skipLookup) {
 						System.out
 								.println("KKKKKKKKKKKKKKKKKK1111111111111111222");
-
-						while (tokens.hasMoreTokens()) {
-							if (tokens.nextToken().equalsIgnoreCase(number)) {
-								tempNumber = tokens.nextToken();
-								// The markers -2 to -4 fix the operator and use the key token as
-								// the series key. Any other marker treats that token as a
-								// prefixTable key.
-								circleIndex = rangeToCircle(number);
-								System.out
-										.println("KKKKKKKKKKKKKKKKKK1111111111111111333333");
-								if (circleIndex == -1) {
-									found = false;
-									continue;
-								}
-								if (circleIndex == -2) {
-									operatorType = "Tata Docomo CDMA";
-									operatorName = "TATA Teleservices Ltd.";
-									location = findLocation(tempNumber);
-									found = true;
-									continue;
-								}
-								if (circleIndex == -3) {
-									operatorType = "Reliance CDMA";
-									operatorName = "Reliance Communication Ltd.";
-									location = findLocation(tempNumber);
-									found = true;
-									continue;
-								}
-								if (circleIndex == -4) {
-									operatorType = "BSNL Cellone GSM";
-									operatorName = "Bharat Sanchar Nigam Ltd.";
-									location = findLocation(tempNumber);
-									found = true;
-									continue;
-								}
-
-								// The range marker is replaced by a prefixTable row index, which
-								// getProviderIcon indexes directly.
-								circleIndex = findPrefixIndex(tempNumber);
-
-								if (circleIndex == -1) {
-									found = false;
-									continue;
-								}
-								operatorType = prefixTable[circleIndex][1];
-								operatorName = prefixTable[circleIndex][2];
-								String temporary = tokens.nextToken();
-								location = findLocation(temporary);
-								found = true;
-
-							}
-						}
+						findOperator(number);
 					}
 
 					// When nothing matched, the views keep their previous contents and no message

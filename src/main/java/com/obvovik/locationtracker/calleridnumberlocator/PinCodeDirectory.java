@@ -693,17 +693,6 @@ public class PinCodeDirectory
 	 */
 	boolean isNumeric(String number)
 	{
-		int len = number.length();
-		for (int i = 0; i < len; i++)
-		{
-			char c = number.charAt(i);
-			// The check compares character codes, so digits from other Unicode scripts are
-			// rejected even where Character.isDigit would accept them.
-			if (c < '0' || c > '9')
-			{
-				return false;
-			}
-		}
-		return true;
+		return InputValidator.isNumeric(number);
 	}
 }
