@@ -67,7 +67,7 @@ public class HomeScreenTest {
 		assertOpens(home, R.id.isdcodes, FragmentISDCodes.class);
 		assertOpens(home, R.id.settings, Setting.class);
 		assertEquals(Uri.parse("market://details?id=" + home.getPackageName()), click(home, R.id.rateapp).getData());
-		assertEquals(Intent.ACTION_VIEW, click(home, R.id.TextView01).getAction());
+		assertEquals(Uri.parse("http://appmaker.example/"), click(home, R.id.TextView01).getData());
 
 		// the app's ad exists from its start; the stand-in never loads one
 		assertFalse(InterstitialAdHolder.interstitialAd.isLoaded());
