@@ -94,7 +94,7 @@ public class FragmentDeviceDetails extends Activity
 		manufacturerTextView.setText(make);
 		hardwareTextView.setText(hardWare);
 
-		osInfo = "OS Installed : " + osName + "\n" + "SDK Version : " + release + "\n" + "Android Version : " + sdkVersion + "\n" + "Binary Type : " + binaryType;
+		osInfo = "OS Installed : " + osName + "\n" + "SDK Version : " + sdkVersion + "\n" + "Android Version : " + release + "\n" + "Binary Type : " + binaryType;
 
 		osNameTextView.setText(osName);
 		osVersionTextView.setText(release);
@@ -115,9 +115,9 @@ public class FragmentDeviceDetails extends Activity
 		String osName = version==8 ? "Froyo" :
 			version==9  ? "Gingerbread" :
 				version==10 ? "Gingerbread" :
-					version==11 ? "Ice Cream Sandwich" :
-						version==12 ? "Ice Cream Sandwich" :
-							version==13 ? "Ice Cream Sandwich" :
+					version==11 ? "Honeycomb" :
+						version==12 ? "Honeycomb" :
+							version==13 ? "Honeycomb" :
 								version==14 ? "Ice Cream Sandwich" :
 									version==15 ? "Ice Cream Sandwich" :
 										version==16 ? "Jelly Bean" :

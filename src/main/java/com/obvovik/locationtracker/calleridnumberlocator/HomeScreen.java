@@ -94,8 +94,8 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 
 		// A preloaded ad is shown at once. Otherwise a fresh ad is requested and shown from
 		// onAdLoaded, so this screen only shows an ad after it has loaded.
-		if (InterstitialAdHolder.interstitialAd.isLoaded()
-				&& InterstitialAdHolder.interstitialAd != null) {
+		if (InterstitialAdHolder.interstitialAd != null
+				&& InterstitialAdHolder.interstitialAd.isLoaded()) {
 			InterstitialAdHolder.interstitialAd.show();
 		} else {
 
@@ -139,7 +139,7 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 						.getString(phones
 								.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
 
-				Log.i("Names", name);
+				Log.i("Names", String.valueOf(name));
 
 				String hasNumber = phones
 						.getString(phones
@@ -182,6 +182,7 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 			}
 
 		}
+		phones.close();
 	}
 
 	/**

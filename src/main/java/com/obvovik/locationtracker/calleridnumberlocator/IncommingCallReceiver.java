@@ -58,7 +58,12 @@ public class IncommingCallReceiver extends BroadcastReceiver {
 				if (stateStr.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
 
 					// Only ringing makes a new toast, so the offhook and idle broadcasts below cancel
-					// the one that is showing.
+					// the one that is showing. A repeated ringing broadcast first ends the earlier
+					// timer and toast.
+					if (toastTimer != null) {
+						toastTimer.cancel();
+						callToast.cancel();
+					}
 					callToast = new Toast(context);
 					callToast.setView(toastLayout);
 					callToast.setGravity(Gravity.CENTER, 0, 0);

@@ -61,8 +61,8 @@ public class MainActivity extends c {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		if (InterstitialAdHolder.interstitialAd.isLoaded()
-				&& InterstitialAdHolder.interstitialAd != null) {
+		if (InterstitialAdHolder.interstitialAd != null
+				&& InterstitialAdHolder.interstitialAd.isLoaded()) {
 			InterstitialAdHolder.interstitialAd.show();
 		}
 

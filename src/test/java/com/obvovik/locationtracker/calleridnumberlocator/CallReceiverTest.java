@@ -14,6 +14,8 @@ import android.widget.Toast;
 
 import com.Obvovik.locateamobile.TrueMobileCallerIDLocationTracker.R;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +51,8 @@ public class CallReceiverTest {
 
 	@Test
 	public void ringingShowsTheCallerUntilAnswered() {
+		// the phone may send ringing twice for one call
+		phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+919810012345");
 		phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+919810012345");
 		Toast shown = ShadowToast.getLatestToast();
 		assertEquals("Call from : Bharti Airtel Ltd.\nDelhi NCR", callText());
@@ -56,6 +60,9 @@ public class CallReceiverTest {
 
 		phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
 		assertTrue(shadowOf(shown).isCancelled());
+		int count = ShadowToast.shownToastCount();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertEquals(count, ShadowToast.shownToastCount());
 	}
 
 	@Test

@@ -35,6 +35,8 @@ public class CodeLookupTest {
 		assertEquals("PIN/ZIP Code : 282003", text(pin, R.id.textViewPinCode));
 		find(pin, R.id.autoCompleteTextViewCityNameForPinCode, R.id.btnFindPINCode, "282003");
 		assertEquals("City : AgraFort UttarPradesh", text(pin, R.id.textViewPinCode));
+		find(pin, R.id.autoCompleteTextViewCityNameForPinCode, R.id.btnFindPINCode, "380001");
+		assertEquals("City : Ahmedabad Gujarat", text(pin, R.id.textViewPinCode));
 	}
 
 	@Test

@@ -95,6 +95,13 @@ public class HomeScreenTest {
 		assertEquals(page, click(home, R.id.rateapp).getData());
 	}
 
+	@Test
+	public void screensOpenBeforeTheSharedAdExists() {
+		InterstitialAdHolder.interstitialAd = null;
+		launch();
+		Robolectric.buildActivity(MainActivity.class).setup();
+	}
+
 	static HashMap<String, String> entry(String name, String number) {
 		HashMap<String, String> entry = new HashMap<String, String>();
 		entry.put("name", name);
