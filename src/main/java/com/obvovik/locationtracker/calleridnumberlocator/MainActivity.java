@@ -2,7 +2,7 @@ package com.obvovik.locationtracker.calleridnumberlocator;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -18,7 +18,7 @@ import java.util.StringTokenizer;
  * Looks up the operator and location of a number from its first four digits, using the tables in
  * PhoneDataTables.
  */
-public class MainActivity extends c {
+public class MainActivity extends AppCompatActivity {
 
 	TextView locationText;
 	Button trackButton;
