@@ -70,14 +70,10 @@ public class MainActivity extends AppCompatActivity {
 		providerImage = (ImageView) findViewById(R.id.imageProvider);
 
 		phoneNumberInput = (EditText) findViewById(R.id.editTextPhoneNumber);
-		phoneNumberInput = (EditText) findViewById(R.id.editTextPhoneNumber);
-		providerImage = (ImageView) findViewById(R.id.imageProvider);
 
 		companyText = (TextView) findViewById(R.id.textViewCompany);
 
 		locationText = (TextView) findViewById(R.id.textViewLocation);
-
-		trackButton = (Button) findViewById(R.id.btnTrackNumber);
 
 		pinCodesButton = (Button) findViewById(R.id.PINCodes);
 		stdCodesButton = (Button) findViewById(R.id.STDCodes);
@@ -182,13 +178,13 @@ public class MainActivity extends AppCompatActivity {
 	 * must be digits, or parseInt throws.
 	 */
 	int rangeToCircle(String value) {
-		int boundry = Integer.parseInt(value);
+		int prefix = Integer.parseInt(value);
 
-		if (boundry >= 9200 && boundry <= 9299)
+		if (prefix >= 9200 && prefix <= 9299)
 			return -2;
-		else if (boundry >= 9300 && boundry <= 9399)
+		else if (prefix >= 9300 && prefix <= 9399)
 			return -3;
-		else if (boundry >= 9400 && boundry <= 9499)
+		else if (prefix >= 9400 && prefix <= 9499)
 			return -4;
 		else
 			return -5;
@@ -213,94 +209,66 @@ public class MainActivity extends AppCompatActivity {
 		int image = 1;
 
 		try {
-			final int indicom = R.drawable.indicom;
-			final int rel = R.drawable.rel;
-			final int cellone = R.drawable.cellone;
-			final int idea = R.drawable.idea;
-			final int airtel = R.drawable.airtel;
-			final int datacom = R.drawable.datacom;
-			final int dolphin = R.drawable.dolphin;
-			final int elislat = R.drawable.elislat;
-			final int loop = R.drawable.loop;
-			final int mts = R.drawable.mts;
-			final int ping = R.drawable.ping;
-			final int reliance = R.drawable.rel;
-			final int reliance_gsm = R.drawable.rel;
-			final int spice = R.drawable.spice;
-			final int stel = R.drawable.stel;
-			final int t24 = R.drawable.t24;
-			final int docomo = R.drawable.docomo;
-
-			final int uninor = R.drawable.uni;
-			final int virgin = R.drawable.virgin;
-			final int virgin_gsm = R.drawable.virgin;
-			final int vodafone = R.drawable.voda;
-			final int Aircel = R.drawable.aircel;
-			final int videocon = R.drawable.videocon;
-			final int telenor = R.drawable.telenor;
-			final int jio = R.drawable.jio;
-			final int subrin = R.drawable.subrin;
-
 			// the -2 range (Tata Docomo CDMA) keeps the indicom icon
-			image = indicom;
+			image = R.drawable.indicom;
 
 			if (circleIndex != -2) {
 				if (circleIndex == -3) {//Reliance CDMA
-					image = rel;
+					image = R.drawable.rel;
 				} else if (circleIndex == -4) {//BSNL Cellone
-					image = cellone;
+					image = R.drawable.cellone;
 				} else if (prefixTable[circleIndex][0].equals("ID"))
-					image = idea;
+					image = R.drawable.idea;
 				else if (prefixTable[circleIndex][0].equals("AT"))
-					image = airtel;
+					image = R.drawable.airtel;
 				else if (prefixTable[circleIndex][0].equals("CC"))
-					image = cellone;
+					image = R.drawable.cellone;
 				else if (prefixTable[circleIndex][0].equals("CG"))
-					image = cellone;
+					image = R.drawable.cellone;
 				else if (prefixTable[circleIndex][0].equals("DC"))
-					image = datacom;
+					image = R.drawable.datacom;
 				else if (prefixTable[circleIndex][0].equals("DP"))
-					image = dolphin;
+					image = R.drawable.dolphin;
 				else if (prefixTable[circleIndex][0].equals("ET"))
-					image = elislat;
+					image = R.drawable.elislat;
 				else if (prefixTable[circleIndex][0].equals("LM"))
-					image = loop;
+					image = R.drawable.loop;
 				else if (prefixTable[circleIndex][0].equals("MT"))
-					image = mts;
+					image = R.drawable.mts;
 				else if (prefixTable[circleIndex][0].equals("PG"))
-					image = ping;
+					image = R.drawable.ping;
 				else if (prefixTable[circleIndex][0].equals("RC"))
-					image = reliance;
+					image = R.drawable.rel;
 				else if (prefixTable[circleIndex][0].equals("RG"))
-					image = reliance_gsm;
+					image = R.drawable.rel;
 				else if (prefixTable[circleIndex][0].equals("SP"))
-					image = spice;
+					image = R.drawable.spice;
 				else if (prefixTable[circleIndex][0].equals("ST"))
-					image = stel;
+					image = R.drawable.stel;
 				else if (prefixTable[circleIndex][0].equals("T24"))
-					image = t24;
+					image = R.drawable.t24;
 				else if (prefixTable[circleIndex][0].equals("TD"))
-					image = docomo;
+					image = R.drawable.docomo;
 				else if (prefixTable[circleIndex][0].equals("TI"))
-					image = indicom;
+					image = R.drawable.indicom;
 				else if (prefixTable[circleIndex][0].equals("UN"))
-					image = uninor;
+					image = R.drawable.uni;
 				else if (prefixTable[circleIndex][0].equals("VC"))
-					image = virgin;
+					image = R.drawable.virgin;
 				else if (prefixTable[circleIndex][0].equals("VG"))
-					image = virgin_gsm;
+					image = R.drawable.virgin;
 				else if (prefixTable[circleIndex][0].equals("VF"))
-					image = vodafone;
+					image = R.drawable.voda;
 				else if (prefixTable[circleIndex][0].equals("AC"))
-					image = Aircel;
+					image = R.drawable.aircel;
 				else if (prefixTable[circleIndex][0].equals("VD"))
-					image = videocon;
+					image = R.drawable.videocon;
 				else if (prefixTable[circleIndex][0].equals("TN"))
-					image = telenor;
+					image = R.drawable.telenor;
 				else if (prefixTable[circleIndex][0].equals("RJ"))
-					image = jio;
+					image = R.drawable.jio;
 				else if (prefixTable[circleIndex][0].equals("SR"))
-					image = subrin;
+					image = R.drawable.subrin;
 				else
 					image = 1;
 
@@ -323,10 +291,10 @@ public class MainActivity extends AppCompatActivity {
 		// so the last match wins.
 		StringTokenizer tokens = new StringTokenizer(operatorCodes);
 
-		String tempNumber = "";
+		String key = "";
 		while (tokens.hasMoreTokens()) {
 			if (tokens.nextToken().equalsIgnoreCase(number)) {
-				tempNumber = tokens.nextToken();
+				key = tokens.nextToken();
 				// The markers -2 to -4 fix the operator and use the key token as
 				// the series key. Any other marker treats that token as a
 				// prefixTable key.
@@ -340,28 +308,28 @@ public class MainActivity extends AppCompatActivity {
 				if (circleIndex == -2) {
 					operatorType = "Tata Docomo CDMA";
 					operatorName = "TATA Teleservices Ltd.";
-					location = findLocation(tempNumber);
+					location = findLocation(key);
 					found = true;
 					continue;
 				}
 				if (circleIndex == -3) {
 					operatorType = "Reliance CDMA";
 					operatorName = "Reliance Communication Ltd.";
-					location = findLocation(tempNumber);
+					location = findLocation(key);
 					found = true;
 					continue;
 				}
 				if (circleIndex == -4) {
 					operatorType = "BSNL Cellone GSM";
 					operatorName = "Bharat Sanchar Nigam Ltd.";
-					location = findLocation(tempNumber);
+					location = findLocation(key);
 					found = true;
 					continue;
 				}
 
 				// The range marker is replaced by a prefixTable row index, which
 				// getProviderIcon indexes directly.
-				circleIndex = findPrefixIndex(tempNumber);
+				circleIndex = findPrefixIndex(key);
 
 				if (circleIndex == -1) {
 					found = false;
@@ -369,8 +337,7 @@ public class MainActivity extends AppCompatActivity {
 				}
 				operatorType = prefixTable[circleIndex][1];
 				operatorName = prefixTable[circleIndex][2];
-				String temporary = tokens.nextToken();
-				location = findLocation(temporary);
+				location = findLocation(tokens.nextToken());
 				found = true;
 
 			}
@@ -384,38 +351,37 @@ public class MainActivity extends AppCompatActivity {
 		try {
 			boolean skipLookup = true;
 			System.out.println("KKKKKKKKKKKKKKKKKK1111111111111111");
-			String tmp = phoneNumberInput.getText().toString();
-			if (tmp.equals("")) {
+			String input = phoneNumberInput.getText().toString();
+			if (input.equals("")) {
 				System.out.println("KKKKKKKKKKKKKKKKKK11111111111111110000");
 				Toast.makeText(MainActivity.this, "Please Enter First 4 digit of Your Mobile Number",
 						Toast.LENGTH_LONG).show();
 			} else {
 
-				String X = tmp;
-				X = X.trim();
-				if (X.charAt(0) == '+' || X.charAt(0) == '0') {
+				String phoneNumber = input.trim();
+				if (phoneNumber.charAt(0) == '+' || phoneNumber.charAt(0) == '0') {
 					System.out
 							.println("KKKKKKKKKKKKKKKKKK111111111111111100111");
-					X = InputValidator.stripCountryPrefix(X);
+					phoneNumber = InputValidator.stripCountryPrefix(phoneNumber);
 
 				}
 
 				// Only inputs of 4 to 10 digits reach the lookup, and only the first four are
 				// used. For example "9876543210" gives "9876".
-				if (!InputValidator.isNumeric(X)) {
+				if (!InputValidator.isNumeric(phoneNumber)) {
 					System.out
 							.println("KKKKKKKKKKKKKKKKKK111111111111111100022");
 					Toast.makeText(MainActivity.this,
 							"Please Enter Only Digits", Toast.LENGTH_LONG)
 							.show();
-				} else if (X.length() < 4) {
+				} else if (phoneNumber.length() < 4) {
 					System.out
 							.println("KKKKKKKKKKKKKKKKKK1111111111111111333");
 					Toast.makeText(
 							MainActivity.this,
 							"Please Enter at first first 4 digits of your Mobile Number",
 							Toast.LENGTH_LONG).show();
-				} else if (X.length() > 10) {
+				} else if (phoneNumber.length() > 10) {
 					System.out
 							.println("KKKKKKKKKKKKKKKKKK111111111111111100444");
 					Toast.makeText(MainActivity.this,
@@ -426,7 +392,7 @@ public class MainActivity extends AppCompatActivity {
 							.println("KKKKKKKKKKKKKKKKKK111111111111111100555");
 					String number = "";
 					for (int i = 0; i < 4; i++) {
-						number = number + X.charAt(i);
+						number = number + phoneNumber.charAt(i);
 
 					}
 
