@@ -580,31 +580,31 @@ public class PinCodeDirectory
 		// '*' is the only entry separator, so a '*' inside a name would split that entry in two.
 		// StringTokenizer skips empty tokens, which means the '*' after the last entry adds no
 		// extra entry.
-		StringTokenizer str = new StringTokenizer(directoryData, "*");
+		StringTokenizer entries = new StringTokenizer(directoryData, "*");
 		// i is the next free array slot and the shared index for offices, states and pinCodes.
 		// After the loop it equals the number of entries parsed.
 		int i = 0;
-		while (str.hasMoreTokens())
+		while (entries.hasMoreTokens())
 		{
-			String office = "", PinCode = "", state = "", temp1;
+			String office = "", pinCode = "", state = "", word;
 			// With no delimiter argument, StringTokenizer splits on spaces, tabs and line breaks.
 			// That is why the data's mix of single spaces, double spaces and tabs parses the same
 			// way. It also drops the run of padding spaces that follows "Mizoram" inside that
 			// entry.
-			StringTokenizer str2 = new StringTokenizer(str.nextToken());
-			temp1 = "";
+			StringTokenizer words = new StringTokenizer(entries.nextToken());
+			word = "";
 			// Words up to the first numeric token form the office name; that token is the PIN code
-			while (str2.hasMoreTokens())
+			while (words.hasMoreTokens())
 			{
-				// temp1 keeps the last token read. This is either the PIN, when the loop breaks,
+				// word keeps the last token read. This is either the PIN, when the loop breaks,
 				// or the final word of an entry that has no number.
-				temp1 = str2.nextToken();
+				word = words.nextToken();
 				// The first all-digit word ends the office name. An office name that contained an
 				// all-digit word would be cut short at that word, and the word would be taken as
 				// the PIN.
-				if (isNumeric(temp1))
+				if (isNumeric(word))
 				{
-					// Breaking here leaves temp1 holding the PIN, and the PIN is not appended to
+					// Breaking here leaves word holding the PIN, and the PIN is not appended to
 					// office.
 					break;
 				}
@@ -612,19 +612,19 @@ public class PinCodeDirectory
 				{
 					// Words are joined with no separator. "Agra Fort" is stored as "AgraFort", and
 					// "Ambala Cantt." (which has a tab in the data) as "AmbalaCantt.".
-					office = office + temp1;
+					office = office + word;
 				}
 			}
 			// If an entry has no all-digit word, this still takes the last word, which was also
 			// appended to office. For example, an entry "Foo Bar" would give office "FooBar" and
 			// PIN "Bar".
-			PinCode = temp1;
+			pinCode = word;
 			// State words are whatever follows the PIN, up to the end of the entry or up to
 			// another all-digit word.
-			while (str2.hasMoreTokens())
+			while (words.hasMoreTokens())
 			{
-				String temp2 = str2.nextToken();
-				if (isNumeric(temp2))
+				String stateWord = words.nextToken();
+				if (isNumeric(stateWord))
 				{
 					// A second numeric word ends the state. That word, and anything after it in
 					// the entry, is dropped.
@@ -635,25 +635,25 @@ public class PinCodeDirectory
 					// State words are joined with no separator. "Andaman & Nicobar Islands"
 					// becomes "Andaman&NicobarIslands", and "Andhra Pradesh" becomes
 					// "AndhraPradesh". Spelling variants in the data stay distinct states.
-					state = state + temp2;
+					state = state + stateWord;
 				}
 			}
 			// The arrays store every entry, duplicates included, so offices[i], states[i] and
 			// pinCodes[i] always describe the same entry.
 			offices[i] = office;
 			states[i] = state;
-			pinCodes[i] = PinCode;
+			pinCodes[i] = pinCode;
 			// Hashtable.put replaces any existing value for the key, so the last occurrence wins.
 			// With "Aurangabad 431001" listed before "Aurangabad 824101", this key ends up as
 			// "824101".
-			pinByOffice.put(office, PinCode);
+			pinByOffice.put(office, pinCode);
 			// Several PINs are shared in the data, such as 744204 (Aberdeen, Mayabandar) and
 			// 403601 (Mandgaon G.P.O, Margo). Only the later office is kept for each.
-			officeByPin.put(PinCode, office);
+			officeByPin.put(pinCode, office);
 			// This is overwritten on the same rule as officeByPin, so the state stored for a
 			// shared PIN is always the later entry's state. It may not match the state of the
 			// earlier office.
-			stateByPin.put(PinCode, state);
+			stateByPin.put(pinCode, state);
 			i++;
 		}
 	}
@@ -667,9 +667,9 @@ public class PinCodeDirectory
 	{
 		// Hashtable rejects null keys, so passing a null pinCode throws NullPointerException
 		// instead of returning "NOT FOUND".
-		String temp1 = officeByPin.get(pinCode);
+		String office = officeByPin.get(pinCode);
 		// A missing key yields the literal string "NOT FOUND", never null.
-		return temp1 == null ? "NOT FOUND" : temp1;
+		return office == null ? "NOT FOUND" : office;
 	}
 
 	/**
@@ -677,12 +677,12 @@ public class PinCodeDirectory
 	 * FOUND", while "AgraFort" returns "282003". For a repeated name, only the PIN of the last
 	 * entry with that name can be returned.
 	 */
-	String findPinCode(String Office)
+	String findPinCode(String office)
 	{
-		// A null Office throws NullPointerException from Hashtable.get.
-		String temp1 = pinByOffice.get(Office);
+		// A null office throws NullPointerException from Hashtable.get.
+		String pinCode = pinByOffice.get(office);
 		// A missing name yields the literal string "NOT FOUND", never null.
-		return temp1 == null ? "NOT FOUND" : temp1;
+		return pinCode == null ? "NOT FOUND" : pinCode;
 	}
 
 	/**
