@@ -52,9 +52,7 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.homescreen);
 
-		// The call receivers read "SHOWINCALL" and "SHOWOUTCALL" from the literal name
-		// "MOBILETRACKER". That literal must stay equal to APP_PRFERENCES, or the settings and the
-		// receivers use different files.
+		// The call receivers read "SHOWINCALL" and "SHOWOUTCALL" from the same preferences.
 		preferences = getSharedPreferences(APP_PRFERENCES, MODE_PRIVATE);
 		prefsEditor = preferences.edit();
 

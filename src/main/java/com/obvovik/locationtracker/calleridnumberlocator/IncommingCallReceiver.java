@@ -34,14 +34,14 @@ public class IncommingCallReceiver extends BroadcastReceiver {
 		String callTypeText = "";
 
 		SharedPreferences preferences = context.getSharedPreferences(
-				"MOBILETRACKER", Context.MODE_PRIVATE);
-		Boolean showOnIncomingCalls = preferences.getBoolean("SHOWINCALL", true);
+				HomeScreen.APP_PRFERENCES, Context.MODE_PRIVATE);
+		boolean showOnIncomingCalls = preferences.getBoolean("SHOWINCALL", true);
 		try {
 			if (showOnIncomingCalls) {
 
-				LayoutInflater li = (LayoutInflater) context
+				LayoutInflater inflater = (LayoutInflater) context
 						.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-				LinearLayout toastLayout = (LinearLayout) li.inflate(
+				LinearLayout toastLayout = (LinearLayout) inflater.inflate(
 						R.layout.call_screen, null);
 
 				TextView callerText = (TextView) toastLayout
@@ -71,7 +71,7 @@ public class IncommingCallReceiver extends BroadcastReceiver {
 					String number = intent.getExtras().getString(
 							TelephonyManager.EXTRA_INCOMING_NUMBER);
 
-					PhoneNumberInfo t = new PhoneNumberInfo();
+					PhoneNumberInfo numberInfo = new PhoneNumberInfo();
 
 					String operatorName = "";
 					int companyIndex = 0;
@@ -81,14 +81,14 @@ public class IncommingCallReceiver extends BroadcastReceiver {
 					// The mobile lookup is tried first, and the landline lookup only when it
 					// fails. If neither matches, companyIndex stays 0 and callTypeText stays
 					// empty.
-					if (t.isMobileNumber(number)) {
-						callLocation = t.locationText;
+					if (numberInfo.isMobileNumber(number)) {
+						callLocation = numberInfo.locationText;
 						
-						buildingImage.setImageResource(t.getImageResource());
-						operatorName = t.companyName;
+						buildingImage.setImageResource(numberInfo.getImageResource());
+						operatorName = numberInfo.companyName;
 						companyIndex = 1;
-					} else if (t.isLandline(number)) {
-						callLocation = t.cityName + " Landline";
+					} else if (numberInfo.isLandline(number)) {
+						callLocation = numberInfo.cityName + " Landline";
 						buildingImage.setImageResource(R.drawable.landline);
 						callTypeText = "Landline Call";
 						operatorName = "";

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
-import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -32,14 +31,14 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 		String callTypeText = "";
 		try {
 			SharedPreferences preferences = context.getSharedPreferences(
-					"MOBILETRACKER", Context.MODE_PRIVATE);
-			Boolean showOnOutgoingCalls = preferences.getBoolean("SHOWOUTCALL",
+					HomeScreen.APP_PRFERENCES, Context.MODE_PRIVATE);
+			boolean showOnOutgoingCalls = preferences.getBoolean("SHOWOUTCALL",
 					true);
 			if (showOnOutgoingCalls) {
 
-				LayoutInflater li = (LayoutInflater) context
+				LayoutInflater inflater = (LayoutInflater) context
 						.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-				LinearLayout toastLayout = (LinearLayout) li.inflate(
+				LinearLayout toastLayout = (LinearLayout) inflater.inflate(
 						R.layout.call_screen, null);
 
 				TextView callerText = (TextView) toastLayout
@@ -48,8 +47,6 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 				ImageView buildingImage = (ImageView) toastLayout
 						.findViewById(R.id.imageViewCallScreen);
 				callerText.setTextSize(15);
-
-				intent.getStringExtra(TelephonyManager.EXTRA_STATE);
 
 				String number = "";
 
@@ -64,19 +61,19 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 				Log.i("CALLTRACE", "OutgoingCallReciver Exxcecute "+number);
 				}
 
-					PhoneNumberInfo t = new PhoneNumberInfo();
+					PhoneNumberInfo numberInfo = new PhoneNumberInfo();
 
 					String operatorName = "";
 					int companyIndex = 0;
 					String callLocation = "";
 
-					if (t.isMobileNumber(number)) {
-						callLocation = t.locationText;
-						buildingImage.setImageResource(t.getImageResource());
-						operatorName = t.companyName;
+					if (numberInfo.isMobileNumber(number)) {
+						callLocation = numberInfo.locationText;
+						buildingImage.setImageResource(numberInfo.getImageResource());
+						operatorName = numberInfo.companyName;
 						companyIndex = 1;
-					} else if (t.isLandline(number)) {
-						callLocation = t.cityName + " Landline";
+					} else if (numberInfo.isLandline(number)) {
+						callLocation = numberInfo.cityName + " Landline";
 						buildingImage.setImageResource(R.drawable.landline);
 						callTypeText = "Landline Call";
 						operatorName = "";
