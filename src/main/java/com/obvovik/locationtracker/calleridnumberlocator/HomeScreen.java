@@ -56,8 +56,6 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 		preferences = getSharedPreferences(APP_PRFERENCES, MODE_PRIVATE);
 		prefsEditor = preferences.edit();
 
-		preferences.getBoolean(FIRST_TIME, true);
-
 		// A new list is assigned rather than the old one cleared, so a reference taken from an
 		// earlier instance keeps its old entries.
 		contactEntries = new ArrayList<HashMap<String, String>>();
@@ -123,41 +121,41 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 
 		// This reads every contact on the main thread. Each contact with a number costs one more
 		// query, so N such contacts make N+1 queries.
-		Cursor phones = getContentResolver().query(
+		Cursor contacts = getContentResolver().query(
 				ContactsContract.Contacts.CONTENT_URI, null, null, null, null);
 
 		contactEntries.clear();
 
-		if (phones.getCount() > 0) {
-			while (phones.moveToNext()) {
+		if (contacts.getCount() > 0) {
+			while (contacts.moveToNext()) {
 
-				String id = phones.getString(phones
+				String id = contacts.getString(contacts
 						.getColumnIndex(ContactsContract.Contacts._ID));
-				String name = phones
-						.getString(phones
+				String name = contacts
+						.getString(contacts
 								.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
 
 				Log.i("Names", String.valueOf(name));
 
-				String hasNumber = phones
-						.getString(phones
+				String hasNumber = contacts
+						.getString(contacts
 								.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER));
 
 				// HAS_PHONE_NUMBER arrives as text ("0" or "1"), so it is parsed before the
 				// comparison. Contacts without a number add no entry.
 				if (Integer.parseInt(hasNumber) > 0) {
 
-					Cursor phones1 = getContentResolver().query(
+					Cursor phones = getContentResolver().query(
 							ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
 							null,
 							ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + id,
 							null,
 							null);
 
-					while (phones1.moveToNext()) {
+					while (phones.moveToNext()) {
 
-						String numberText = phones1
-								.getString(phones1
+						String numberText = phones
+								.getString(phones
 										.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
 
 						Log.i("Number", numberText);
@@ -168,19 +166,19 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 						// contact carries the same name. A contact with two numbers gives two
 						// maps.
 						contact.put("name",
-								phones.getString(phones
+								contacts.getString(contacts
 										.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)));
 						contact.put("number", numberText);
 						contactEntries.add(contact);
 
 					}
-					phones1.close();
+					phones.close();
 				}
 
 			}
 
 		}
-		phones.close();
+		contacts.close();
 	}
 
 	/**
