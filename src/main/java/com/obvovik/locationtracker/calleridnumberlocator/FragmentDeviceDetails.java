@@ -73,26 +73,26 @@ public class FragmentDeviceDetails extends Activity
 
 		// Manufacturer and brand are upper-cased for display; model and hardware keep the case the
 		// platform reports.
-		String make = android.os.Build.MANUFACTURER.toUpperCase();
-		String model = android.os.Build.MODEL;
-		String brand = android.os.Build.BRAND.toUpperCase();
-		String hardWare = android.os.Build.HARDWARE;
-		int sdkVersion = android.os.Build.VERSION.SDK_INT;
-		String release = android.os.Build.VERSION.RELEASE;
-		String binaryType = android.os.Build.TYPE;
+		String make = Build.MANUFACTURER.toUpperCase();
+		String model = Build.MODEL;
+		String brand = Build.BRAND.toUpperCase();
+		String hardware = Build.HARDWARE;
+		int sdkVersion = Build.VERSION.SDK_INT;
+		String release = Build.VERSION.RELEASE;
+		String binaryType = Build.TYPE;
 		// Derived from the API level, e.g. 23 gives "Marshmallow".
 		String osName = getAndroidVersionName(sdkVersion);
 
 		// Values are joined as "label : value" lines; imei is concatenated as returned, so a null
 		// reads as the text "null".
-		deviceInfo = "IMEI Number : " + imei + "\n" + "Device Type : " + deviceType + "\n" + "Model : " + model + "\n" + "Brand : " + brand + "\n" + "Manufacturer : " + make + "\n" + "Hardware : " + hardWare;
+		deviceInfo = "IMEI Number : " + imei + "\n" + "Device Type : " + deviceType + "\n" + "Model : " + model + "\n" + "Brand : " + brand + "\n" + "Manufacturer : " + make + "\n" + "Hardware : " + hardware;
 
 		imeiTextView.setText(imei);
 		deviceTextView.setText(deviceType);
 		modelTextView.setText(model);
 		brandTextView.setText(brand);
 		manufacturerTextView.setText(make);
-		hardwareTextView.setText(hardWare);
+		hardwareTextView.setText(hardware);
 
 		osInfo = "OS Installed : " + osName + "\n" + "SDK Version : " + sdkVersion + "\n" + "Android Version : " + release + "\n" + "Binary Type : " + binaryType;
 
@@ -112,7 +112,7 @@ public class FragmentDeviceDetails extends Activity
 	 */
 	String getAndroidVersionName(int version)
 	{
-		String osName = version==8 ? "Froyo" :
+		return version==8 ? "Froyo" :
 			version==9  ? "Gingerbread" :
 				version==10 ? "Gingerbread" :
 					version==11 ? "Honeycomb" :
@@ -129,9 +129,7 @@ public class FragmentDeviceDetails extends Activity
 																version==22 ? "Lollipop" :
 																	version==23 ? "Marshmallow" :
 																		version==24 ? "Nougat" :
-																			version==25 ? "Nougat" : "UnKnown";	
-
-		return osName;
+																			version==25 ? "Nougat" : "UnKnown";
 
 	}
 

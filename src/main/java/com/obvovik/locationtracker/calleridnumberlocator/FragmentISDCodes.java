@@ -52,8 +52,8 @@ InterstitialAdHolder.interstitialAd.show();
 		isdCodeView = (TextView) this.findViewById(R.id.textViewISDCode);
 		findButton = (Button) this.findViewById(R.id.btnFindISDCode);
 
-		ArrayAdapter<String> cityNames = new ArrayAdapter<String>(FragmentISDCodes.this,android.R.layout.simple_spinner_dropdown_item, isdData.countryNames);
-		countryInput.setAdapter(cityNames);
+		ArrayAdapter<String> countryAdapter = new ArrayAdapter<String>(FragmentISDCodes.this,android.R.layout.simple_spinner_dropdown_item, isdData.countryNames);
+		countryInput.setAdapter(countryAdapter);
 		// Suggestions from the country list appear after one typed character.
 		countryInput.setThreshold(1);
 

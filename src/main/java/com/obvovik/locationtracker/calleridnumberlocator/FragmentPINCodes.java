@@ -50,8 +50,8 @@ public class FragmentPINCodes extends Activity
 
 		findButton = (Button) this.findViewById(R.id.btnFindPINCode);
 
-		ArrayAdapter<String> cityNames = new ArrayAdapter<String>(FragmentPINCodes.this,android.R.layout.simple_spinner_dropdown_item, pinData.offices);
-		cityInput.setAdapter(cityNames);
+		ArrayAdapter<String> officeAdapter = new ArrayAdapter<String>(FragmentPINCodes.this,android.R.layout.simple_spinner_dropdown_item, pinData.offices);
+		cityInput.setAdapter(officeAdapter);
 		cityInput.setThreshold(1);
 
 		findButton.setOnClickListener(new Button.OnClickListener()

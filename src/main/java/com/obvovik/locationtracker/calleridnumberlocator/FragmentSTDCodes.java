@@ -48,8 +48,8 @@ public class FragmentSTDCodes extends Activity
 		stdCodeResultView = (TextView) this.findViewById(R.id.textViewResultSTDCode);
 		findButton = (Button) this.findViewById(R.id.btnFindSTDCode);
 
-		ArrayAdapter<String> cityNames = new ArrayAdapter<String>(FragmentSTDCodes.this,android.R.layout.simple_spinner_dropdown_item, stdData.cities);
-		cityInput.setAdapter(cityNames);
+		ArrayAdapter<String> cityAdapter = new ArrayAdapter<String>(FragmentSTDCodes.this,android.R.layout.simple_spinner_dropdown_item, stdData.cities);
+		cityInput.setAdapter(cityAdapter);
 		cityInput.setThreshold(1);
 
 		findButton.setOnClickListener(new Button.OnClickListener()
@@ -63,7 +63,7 @@ public class FragmentSTDCodes extends Activity
 
 	public void findStdCode()
 	{
-		boolean cityName = true;
+		boolean isCity = true;
 		String instr = cityInput.getText().toString().trim();
 
 		if(instr.equals("")) 
@@ -100,17 +100,17 @@ public class FragmentSTDCodes extends Activity
 				if (InputValidator.isNumeric(instr))
 				{
 					city = stdData.findCityByCode(instr);
-					cityName = false;
+					isCity = false;
 				}
 				else
 				{
 					std = stdData.findCodeByCity(instr);
-					cityName = true;
+					isCity = true;
 				}
 
 				resultLayout.setVisibility(View.VISIBLE);
 
-				if(cityName)
+				if(isCity)
 				{
 					stdCodeResultView.setText("STD Code : " + std);
 					cityResultView.setText("City : " + instr);

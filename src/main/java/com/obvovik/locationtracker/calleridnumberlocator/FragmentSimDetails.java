@@ -248,13 +248,13 @@ InterstitialAdHolder.interstitialAd.show();
 		// Order matters: ActionItemListener maps index 0 to copy and 1 to share.
 		final String []actions = {" Copy ", " Share "};
 
-		AlertDialog.Builder builder1 = new AlertDialog.Builder(FragmentSimDetails.this);
-		builder1.setTitle("Select action");
+		AlertDialog.Builder builder = new AlertDialog.Builder(FragmentSimDetails.this);
+		builder.setTitle("Select action");
 		// -1 preselects no item, so either choice triggers the listener on the first tap.
-		builder1.setSingleChoiceItems(actions, -1, new ActionItemListener());
+		builder.setSingleChoiceItems(actions, -1, new ActionItemListener());
 
 		// Kept in a field so ActionItemListener can dismiss it after acting.
-		actionDialog = builder1.create();
+		actionDialog = builder.create();
 
 		actionDialog.show();
 
@@ -302,8 +302,8 @@ InterstitialAdHolder.interstitialAd.show();
 	 */
 	void copyDetails()
 	{
-		android.content.ClipboardManager clipMan = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-		android.content.ClipData clip = android.content.ClipData.newPlainText("Message",shareText);
+		ClipboardManager clipMan = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		ClipData clip = ClipData.newPlainText("Message",shareText);
 		clipMan.setPrimaryClip(clip);
 		Toast.makeText(FragmentSimDetails.this, "Details Copied", Toast.LENGTH_LONG).show();
 	}
